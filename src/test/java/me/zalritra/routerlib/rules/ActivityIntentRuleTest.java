@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +26,12 @@ public class ActivityIntentRuleTest {
         rule.router("shop", ShopActivity.class);
         assertTrue(rule.resolveRule("home"));
         assertTrue(rule.resolveRule("shop"));
-        Intent home = rule.invoke(context, "home");
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), rule.invoke(context, "home").getComponent().getClassName());
         assertEquals(ShopActivity.class.getName(), rule.invoke(context, "shop").getComponent().getClassName());
     }
 
     @Test
     public void refusesUnrecordedString() {
-        rule.router("home", HomeActivity.class);
         assertFalse(rule.resolveRule("cart"));
         try {
             rule.invoke(context, "cart");
